@@ -36,7 +36,7 @@ public class SoundsListener implements Listener {
 				for (Player player : Bukkit.getOnlinePlayers()) {						
 					player.playSound(player.getLocation(), sound, volumen, pitch);
 				}	
-			} catch (IllegalArgumentException ex) {
+			} catch (IllegalArgumentException | IndexOutOfBoundsException ex) {
 				Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&',"&e[&bMegaSystem&e] &cError! El sonido: " + separados[0] + " &cEs invalido para esta version."));
 			}
 		}
