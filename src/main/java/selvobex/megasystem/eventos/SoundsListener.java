@@ -33,9 +33,9 @@ public class SoundsListener implements Listener {
 				float pitch = Float.valueOf(separados[2]);
 				Sound sound = Sound.valueOf(separados[0]);
 				// Each online player hears it at their own location.
-				for (Player player : Bukkit.getOnlinePlayers()) {						
+				for (Player player : Bukkit.getOnlinePlayers()) {
 					player.playSound(player.getLocation(), sound, volumen, pitch);
-				}	
+				}
 			} catch (IllegalArgumentException | IndexOutOfBoundsException ex) {
 				Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&',"&e[&bMegaSystem&e] &cError! El sonido: " + separados[0] + " &cEs invalido para esta version."));
 			}
