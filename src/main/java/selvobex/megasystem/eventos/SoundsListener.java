@@ -23,8 +23,8 @@ public class SoundsListener implements Listener {
 		// Ops trigger it even without the permission.
 		if (jugador.isOp() || jugador.hasPermission("megasystem.sounds.join")) {
 			// Expected format: SOUND;volume;pitch
-			String path = config.getString("Sounds.user_join");
-			String[] separados = path.split(";");
+			String valor = config.getString("Sounds.user_join");
+			String[] separados = valor.split(";");
 			// NumberFormatException extends IllegalArgumentException, so a malformed volume or
 			// pitch also lands here and is reported as an invalid sound.
 			try {
